@@ -1,0 +1,6 @@
+// Stand-in for the UVStammdaten module.
+package de.werum.uvkp.plausi;
+
+public class KernpruefungDSAS implements kernpruefung.Kernpruefung
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UVLohnnachweis module.
+package de.werum.uvkp.plausi;
+
+public class KernpruefungDSLN implements kernpruefung.Kernpruefung
+{
+}
