@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import kernpruefung.Rueckgabe;
 
@@ -19,8 +20,7 @@ public class Kernpruefung
 		String Vorlauf = "";
 		String Versionsangabe = "";
 
-		try {
-			BufferedReader in = new BufferedReader(new FileReader(InputFile));
+		try (BufferedReader in = new BufferedReader(new FileReader(InputFile))) {
 			String zeile = null;
 			// Die erste Zeile ist der Vorlauf, alle weiteren Zeilen bilden zusammen die Meldung
 			if((zeile = in.readLine()) != null){
@@ -34,7 +34,7 @@ public class Kernpruefung
 		}
 		catch (IOException e)
 		{
-
+			throw new UncheckedIOException(e);
 		}
 		Object o = null;
 
@@ -102,11 +102,8 @@ public class Kernpruefung
 			Versionsangabe = "";
 		}
 		if (o != null){
-			// A read failure is ignored, so the check still runs with whatever Vorlauf and Meldung
-			// were read.
 			Rueckgabe rueck= ((kernpruefung.Kernpruefung) o).pruefe(Meldung, Vorlauf);
-			try {
-				FileWriter writer = new FileWriter(OutputFile, false);
+			try (FileWriter writer = new FileWriter(OutputFile, false)) {
 
 				writer.write(Integer.toString(rueck.getReturnCode()));
 				writer.write(System.getProperty("line.separator"));
@@ -129,7 +126,7 @@ public class Kernpruefung
 				writer.close();
 
 			}catch(IOException e){
-
+				throw new UncheckedIOException(e);
 			}
 		}else
 			System.out.print("Fehler"+ Verfahren);

@@ -1,11 +1,14 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import de.bitmarckservice.kernpruefung.aag.Version;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -53,5 +56,15 @@ public class KernpruefungTest
 			System.setOut(standard);
 		}
 		assertEquals("Fehlerdeuev", ausgabe.toString());
+	}
+
+	@Test
+	public void leseUndSchreibfehlerWerdenGemeldet() throws Exception {
+		String fehlt = ordner.getRoot() + "/fehlt";
+		File aus = new File(ordner.getRoot(), "aus.txt");
+		assertThrows(UncheckedIOException.class, () -> Kernpruefung.main(new String[] { "DEUEV", fehlt, aus.getPath() }));
+		assertFalse(aus.exists());
+		String ein = ordner.newFile().getPath();
+		assertThrows(UncheckedIOException.class, () -> Kernpruefung.main(new String[] { "DEUEV", ein, fehlt + "/aus.txt" }));
 	}
 }
