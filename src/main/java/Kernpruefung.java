@@ -36,7 +36,7 @@ public class Kernpruefung
 		{
 			throw new UncheckedIOException(e);
 		}
-		Object o = null;
+		kernpruefung.Kernpruefung o = null;
 
 		// Names must match exactly and case-sensitively; an unknown name leaves o null and no
 		// output file is written.
@@ -102,7 +102,7 @@ public class Kernpruefung
 			Versionsangabe = "";
 		}
 		if (o != null){
-			Rueckgabe rueck= ((kernpruefung.Kernpruefung) o).pruefe(Meldung, Vorlauf);
+			Rueckgabe rueck= o.pruefe(Meldung, Vorlauf);
 			try (FileWriter writer = new FileWriter(OutputFile, false)) {
 
 				writer.write(Integer.toString(rueck.getReturnCode()));
