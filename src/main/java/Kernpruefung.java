@@ -42,8 +42,7 @@ public class Kernpruefung
 		// output file is written.
 		if (Verfahren.compareTo("AAG") == 0){
 			o = new de.bitmarckservice.kernpruefung.aag.KernpruefungAAGImpl();
-			Version vers = Version.getInstance();
-			Versionsangabe= vers.getVersion();
+			Versionsangabe= Version.getInstance().getVersion();
 		}
 		if (Verfahren.compareTo("BNA") == 0){
 			o = new de.deutscherv.dsrv.kernpruefung.bw02.KernpruefungBw02();
